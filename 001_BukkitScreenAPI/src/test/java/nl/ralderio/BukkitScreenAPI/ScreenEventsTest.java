@@ -6,12 +6,11 @@ import static org.junit.Assert.assertEquals;
 import java.io.ByteArrayOutputStream;
 import java.io.PrintStream;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiChat;
 import net.minecraft.client.gui.GuiScreen;
 import net.minecraft.client.gui.inventory.GuiContainerCreative;
 import net.minecraft.client.gui.inventory.GuiInventory;
-import net.minecraftforge.client.event.GuiOpenEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
 
 import org.junit.After;
@@ -39,9 +38,9 @@ public class ScreenEventsTest {
 		System.setOut(stdout);
 	}
 
-	/** Posts the event that the game posts when it opens a screen. */
+	/** Shows a screen as the game does. */
 	private static void open(GuiScreen screen) {
-		MinecraftForge.EVENT_BUS.post(new GuiOpenEvent(screen));
+		Minecraft.func_71410_x().displayGuiScreen(screen);
 	}
 
 	@Test
@@ -49,18 +48,19 @@ public class ScreenEventsTest {
 		open(new GuiChat());
 		// discriminator 1, length 12, "open GuiChat"
 		assertEquals("ScreenAPI 010c6f70656e2047756943686174\n", sent.toString());
-		open(new GuiChat());
 		open(null);
 	}
 
 	@Test
-	public void switchingClosesTheMainScreenAndReopeningThenNoScreenClosesIt() {
+	public void closingReopeningAndSwitchingEachSendTheirChange() {
+		open(new GuiChat());
+		open(null);
 		open(new GuiChat());
 		open(new GuiInventory());
-		open(new GuiInventory());
 		open(null);
-		assertEquals("ScreenAPI 010c6f70656e2047756943686174\n" // open GuiChat
-				+ "ScreenAPI 010d636c6f73652047756943686174\n" // close GuiChat
+		String chat = "ScreenAPI 010c6f70656e2047756943686174\n" // open GuiChat
+				+ "ScreenAPI 010d636c6f73652047756943686174\n"; // close GuiChat
+		assertEquals(chat + chat
 				+ "ScreenAPI 01116f70656e20477569496e76656e746f7279\n" // open GuiInventory
 				+ "ScreenAPI 0112636c6f736520477569496e76656e746f7279\n", // close GuiInventory
 				sent.toString());

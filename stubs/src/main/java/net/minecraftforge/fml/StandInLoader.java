@@ -5,9 +5,8 @@ import java.io.BufferedReader;
 import java.io.InputStreamReader;
 import java.lang.reflect.Method;
 
+import net.minecraft.client.Minecraft;
 import net.minecraft.client.gui.GuiScreen;
-import net.minecraftforge.client.event.GuiOpenEvent;
-import net.minecraftforge.common.MinecraftForge;
 import net.minecraftforge.fml.common.Mod;
 import net.minecraftforge.fml.common.ModMetadata;
 import net.minecraftforge.fml.common.event.FMLInitializationEvent;
@@ -28,7 +27,7 @@ public class StandInLoader {
 		System.err.println(meta.name + " (" + meta.modId + ") by " + String.join(", ", meta.authorList) + "\n" + meta.credits + "\n" + meta.description);
 		BufferedReader in = new BufferedReader(new InputStreamReader(System.in));
 		for (String line; (line = in.readLine()) != null;) {
-			MinecraftForge.EVENT_BUS.post(new GuiOpenEvent(line.equals("null") ? null : screen(line.trim())));
+			Minecraft.func_71410_x().displayGuiScreen(line.equals("null") ? null : screen(line.trim()));
 		}
 	}
 
